@@ -1,0 +1,143 @@
+package com.EvdeVia.Kente_Fashion_Styles.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Drives the app as a user does: starts it from its launcher, brings up each screen that it
+ * starts, touches controls, and reads what a screen shows.
+ */
+final class Appli
+{
+	private Appli()
+	{
+	}
+
+	static Application application()
+	{
+		return RuntimeEnvironment.getApplication();
+	}
+
+	/** Starts the app from its launcher and returns the first window's screen. */
+	static Activity demarrer()
+	{
+		Intent lanceur = application().getPackageManager().getLaunchIntentForPackage(application().getPackageName());
+		try
+		{
+			Robolectric.buildActivity(Class.forName(lanceur.getComponent().getClassName()).asSubclass(Activity.class), lanceur).setup();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+		return suivant();
+	}
+
+	/** The next intent that the app started, or null. */
+	static Intent intentSuivant()
+	{
+		return shadowOf(application()).getNextStartedActivity();
+	}
+
+	/** Brings up the screen that the app started last. */
+	static Activity suivant()
+	{
+		Intent intent = intentSuivant();
+		if (intent == null) throw new AssertionError("No screen was started.");
+		try
+		{
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	static void attendre()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The visible view of that control name on the screen. */
+	static View vue(Activity ecran, String nom)
+	{
+		View vue = chercher(ecran.getWindow().getDecorView(), nom);
+		if (vue == null) throw new AssertionError(nom + " is not on the screen.");
+		return vue;
+	}
+
+	private static View chercher(View vue, String nom)
+	{
+		if (vue.getVisibility() != View.VISIBLE) return null;
+		if (nom.equals(vue.getTag())) return vue;
+		if (vue instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
+			{
+				View trouvee = chercher(((ViewGroup) vue).getChildAt(i), nom);
+				if (trouvee != null) return trouvee;
+			}
+		}
+		return null;
+	}
+
+	static boolean visible(Activity ecran, String nom)
+	{
+		return chercher(ecran.getWindow().getDecorView(), nom) != null;
+	}
+
+	static void toucher(Activity ecran, String nom)
+	{
+		vue(ecran, nom).performClick();
+		attendre();
+	}
+
+	/** Touches row n (from 1) of a looper. */
+	static void toucherLigne(Activity ecran, String zoneRepetee, int n)
+	{
+		((ViewGroup) vue(ecran, zoneRepetee)).getChildAt(n - 1).performClick();
+		attendre();
+	}
+
+	static String texte(Activity ecran, String nom)
+	{
+		return ((TextView) vue(ecran, nom)).getText().toString();
+	}
+
+	/** What the screen shows: its title, then each visible control's text, one a line. */
+	static String ecran(Activity ecran)
+	{
+		StringBuilder texte = new StringBuilder(ecran.getTitle()).append('\n');
+		decrire(ecran.getWindow().getDecorView(), texte);
+		return texte.toString();
+	}
+
+	private static void decrire(View vue, StringBuilder texte)
+	{
+		if (vue.getVisibility() != View.VISIBLE) return;
+		if (vue.getTag() != null)
+		{
+			texte.append(vue.getTag()).append(": ");
+			if (vue instanceof TextView) texte.append(((TextView) vue).getText());
+			else if (vue instanceof ImageView && vue.getContentDescription() != null) texte.append(vue.getContentDescription());
+			texte.append('\n');
+		}
+		else if (vue.getContentDescription() != null && !(vue instanceof ImageView)) texte.append("  ").append(vue.getContentDescription()).append('\n');
+		if (vue instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) decrire(((ViewGroup) vue).getChildAt(i), texte);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.EvdeVia.Kente_Fashion_Styles.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1 and J2: the start from the launcher, and the home window. */
+@RunWith(RobolectricTestRunner.class)
+public class DemarrageTest
+{
+	@Test
+	public void leLanceurOuvreLAccueilApresLInitialisationDuProjet() throws Exception
+	{
+		Activity accueil = Appli.demarrer();
+		System.out.println(Appli.ecran(accueil));
+
+		assertTrue(accueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
+		assertEquals("KENTE latest Styles Ideas", accueil.getTitle().toString());
+		assertEquals("Enter", Appli.texte(accueil, "BTN_Entrer"));
+		assertEquals("© Demo Studio", Appli.texte(accueil, "LIB_Societe"));
+		assertEquals("V. 3.1.2.0", Appli.texte(accueil, "LIB_Version"));
+		File fichiers = Appli.application().getFilesDir();
+		for (String nom : new String[] {"ListeImages.xml", "FavorisAjouter.png", "FavorisSupprimer.png", "Images/kente1.jpg", "Images/kente2.png", "Images/kente3.gif"})
+		{
+			assertTrue(nom, new File(fichiers, nom).isFile());
+		}
+		assertEquals("en", Files.readString(new File(fichiers, "Langue").toPath()));
+	}
+}
