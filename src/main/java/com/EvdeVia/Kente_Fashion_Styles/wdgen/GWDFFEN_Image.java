@@ -613,7 +613,7 @@ public class GWDFFEN_Image extends WDFenetre
 	        // written, so the shared file follows NumeroImage.
 	        vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(vWD_gsListeImage,vWD_NumeroImage.getInt(),new WDChaineU("\r\n")));
 	        // Copy the image to the storage card so it can be shared as a file
-	        vlFiche.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(),8)));
+	        vlFiche.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(),12)));
 	        WDAPIFichier.fSauveBuffer(vlFiche.getString(),GWDCPCOL_ProceduresGlobales.fWD_di1(vWD_CheminImageEnCours));
 	        // Sets the title of the next window opened, which here is the share chooser launched
 	        // just below.

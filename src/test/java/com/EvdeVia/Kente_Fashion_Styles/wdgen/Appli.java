@@ -11,8 +11,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Drives the app as a user does: starts it from its launcher, brings up each screen that it
@@ -42,6 +47,30 @@ final class Appli
 			throw new AssertionError(e);
 		}
 		return suivant();
+	}
+
+	static File fichiers()
+	{
+		return application().getFilesDir();
+	}
+
+	/** Starts the app and enters the image list from the home window. */
+	static Activity ouvrirListe()
+	{
+		toucher(demarrer(), "BTN_Entrer");
+		return suivant();
+	}
+
+	/** The message of the last dialog shown. */
+	static String message()
+	{
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	static void ecrire(File fichier, String contenu) throws IOException
+	{
+		fichier.getParentFile().mkdirs();
+		Files.writeString(fichier.toPath(), contenu);
 	}
 
 	/** The next intent that the app started, or null. */

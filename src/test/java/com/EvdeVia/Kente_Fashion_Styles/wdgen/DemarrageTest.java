@@ -1,6 +1,7 @@
 package com.EvdeVia.Kente_Fashion_Styles.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,18 +21,41 @@ public class DemarrageTest
 	public void leLanceurOuvreLAccueilApresLInitialisationDuProjet() throws Exception
 	{
 		Activity accueil = Appli.demarrer();
-		System.out.println(Appli.ecran(accueil));
 
 		assertTrue(accueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
 		assertEquals("KENTE latest Styles Ideas", accueil.getTitle().toString());
 		assertEquals("Enter", Appli.texte(accueil, "BTN_Entrer"));
 		assertEquals("© Demo Studio", Appli.texte(accueil, "LIB_Societe"));
 		assertEquals("V. 3.1.2.0", Appli.texte(accueil, "LIB_Version"));
-		File fichiers = Appli.application().getFilesDir();
 		for (String nom : new String[] {"ListeImages.xml", "FavorisAjouter.png", "FavorisSupprimer.png", "Images/kente1.jpg", "Images/kente2.png", "Images/kente3.gif"})
 		{
-			assertTrue(nom, new File(fichiers, nom).isFile());
+			assertTrue(nom, new File(Appli.fichiers(), nom).isFile());
 		}
-		assertEquals("en", Files.readString(new File(fichiers, "Langue").toPath()));
+		// The system language is saved back, as the app found no Langue file.
+		assertEquals("en", Files.readString(new File(Appli.fichiers(), "Langue").toPath()));
+	}
+
+	@Test
+	public void laLangueEnregistreeGagneSurCelleDuSysteme() throws Exception
+	{
+		Appli.ecrire(new File(Appli.fichiers(), "Langue"), "fr");
+
+		Activity accueil = Appli.demarrer();
+
+		assertEquals("Pagne Kita Modèles Tenues", accueil.getTitle().toString());
+		assertEquals("Entrer", Appli.texte(accueil, "BTN_Entrer"));
+	}
+
+	@Test
+	public void entrerOuvreLaListeEtAnnulerFermeLAccueil()
+	{
+		Activity accueil = Appli.demarrer();
+
+		Appli.toucher(accueil, "BTN_Entrer");
+		assertTrue(Appli.suivant() instanceof GWDFFEN_Liste.WDActiviteFenetre);
+		assertFalse(accueil.isFinishing());
+
+		Appli.toucher(accueil, "BTN_Annuler");
+		assertTrue(accueil.isFinishing());
 	}
 }
