@@ -3,6 +3,8 @@ package com.EvdeVia.Kente_Fashion_Styles.wdgen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app as a user does: starts it from its launcher, brings up each screen that it
@@ -59,6 +62,16 @@ final class Appli
 	{
 		toucher(demarrer(), "BTN_Entrer");
 		return suivant();
+	}
+
+	/** Closes the interstitial ad on the screen, as a user does with its X. */
+	static void fermerLaPub()
+	{
+		Dialog pub = ShadowDialog.getLatestDialog();
+		if (pub == null || !pub.isShowing() || pub instanceof AlertDialog) throw new AssertionError("No ad is shown.");
+		ViewGroup contenu = (ViewGroup) ((ViewGroup) pub.findViewById(android.R.id.content)).getChildAt(0);
+		contenu.getChildAt(0).performClick();
+		attendre();
 	}
 
 	/** The message of the last dialog shown. */
