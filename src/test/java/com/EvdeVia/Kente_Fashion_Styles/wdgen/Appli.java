@@ -158,10 +158,12 @@ final class Appli
 		return ((TextView) vue(ecran, nom)).getText().toString();
 	}
 
-	/** What the screen shows: its title, then each visible control's text, one a line. */
+	/** What the screen shows: its window's name, its title, then each visible control's text. */
 	static String ecran(Activity ecran)
 	{
-		StringBuilder texte = new StringBuilder(ecran.getTitle()).append('\n');
+		Class<?> fenetre = ecran.getClass().getEnclosingClass();
+		StringBuilder texte = new StringBuilder(fenetre == null ? ecran.getClass().getSimpleName() : fenetre.getSimpleName().substring("GWDF".length()));
+		texte.append('\n').append(ecran.getTitle()).append('\n');
 		decrire(ecran.getWindow().getDecorView(), texte);
 		return texte.toString();
 	}

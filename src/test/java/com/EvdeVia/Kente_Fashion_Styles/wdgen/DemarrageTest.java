@@ -21,6 +21,7 @@ public class DemarrageTest
 	public void leLanceurOuvreLAccueilApresLInitialisationDuProjet() throws Exception
 	{
 		Activity accueil = Appli.demarrer();
+		System.out.println(Appli.ecran(accueil));
 
 		assertTrue(accueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
 		assertEquals("KENTE latest Styles Ideas", accueil.getTitle().toString());
