@@ -37,13 +37,16 @@ final class Appli
 		return RuntimeEnvironment.getApplication();
 	}
 
+	/** The launcher's screen at the last start: the splash screen. */
+	static Activity ms_lanceur;
+
 	/** Starts the app from its launcher and returns the first window's screen. */
 	static Activity demarrer()
 	{
 		Intent lanceur = application().getPackageManager().getLaunchIntentForPackage(application().getPackageName());
 		try
 		{
-			Robolectric.buildActivity(Class.forName(lanceur.getComponent().getClassName()).asSubclass(Activity.class), lanceur).setup();
+			ms_lanceur = Robolectric.buildActivity(Class.forName(lanceur.getComponent().getClassName()).asSubclass(Activity.class), lanceur).setup().get();
 		}
 		catch (ClassNotFoundException e)
 		{

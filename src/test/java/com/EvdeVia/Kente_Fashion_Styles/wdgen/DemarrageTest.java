@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +25,11 @@ public class DemarrageTest
 		Activity accueil = Appli.demarrer();
 		System.out.println(Appli.ecran(accueil));
 
+		ViewGroup splash = (ViewGroup) ((ViewGroup) Appli.ms_lanceur.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("Kente Fashion Styles", ((TextView) splash.getChildAt(1)).getText().toString());
+		assertEquals("Version 3.1.2.0", ((TextView) splash.getChildAt(2)).getText().toString());
+		assertEquals("Loading…", ((TextView) splash.getChildAt(3)).getText().toString());
+		assertTrue(Appli.ms_lanceur.isFinishing());
 		assertTrue(accueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
 		assertEquals("KENTE latest Styles Ideas", accueil.getTitle().toString());
 		assertEquals("Enter", Appli.texte(accueil, "BTN_Entrer"));
