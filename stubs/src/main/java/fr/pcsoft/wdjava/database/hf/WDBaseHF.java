@@ -37,7 +37,7 @@ public final class WDBaseHF
 		}
 	}
 
-	public static void fermer() throws SQLException
+	private static void fermer() throws SQLException
 	{
 		ms_fichiers.clear();
 		if (ms_connexion != null) ms_connexion.close();

@@ -22,7 +22,7 @@ public class WDFichierHF extends WDObjet
 		m_table = table;
 		try (var colonnes = WDBaseHF.getConnexion().getMetaData().getColumns(null, "PUBLIC", table, null))
 		{
-			while (colonnes.next()) m_rubriques.add(new WDRubriqueHF(this, colonnes.getString("COLUMN_NAME")));
+			while (colonnes.next()) m_rubriques.add(new WDRubriqueHF(colonnes.getString("COLUMN_NAME")));
 		}
 		catch (SQLException e)
 		{

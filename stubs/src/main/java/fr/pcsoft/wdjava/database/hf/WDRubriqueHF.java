@@ -6,22 +6,15 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDRubriqueHF extends WDChaineU
 {
-	private final WDFichierHF m_fichier;
 	private final String m_nom;
 
-	WDRubriqueHF(WDFichierHF fichier, String nom)
+	WDRubriqueHF(String nom)
 	{
-		m_fichier = fichier;
 		m_nom = nom;
 	}
 
 	public String getNom()
 	{
 		return m_nom;
-	}
-
-	public WDFichierHF getFichier()
-	{
-		return m_fichier;
 	}
 }

@@ -24,8 +24,6 @@ public abstract class WDChamp extends WDObjet
 	protected String m_libelle = "";
 	protected String m_image = "";
 	protected boolean m_visible = true;
-	protected WDFenetre m_fenetre;
-	protected WDFenetreInterne m_fenetreInterne;
 	private boolean m_ecouteClic;
 
 	public void initialiserObjet()
@@ -45,29 +43,18 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
+	/** The owner: a control acts on the window that shows it, which its view knows. */
 	public void setFenetre(WDFenetre fenetre)
 	{
-		m_fenetre = fenetre;
 	}
 
 	public void setFenetreInterne(WDFenetreInterne fenetreInterne)
 	{
-		m_fenetreInterne = fenetreInterne;
-	}
-
-	public String getNom()
-	{
-		return m_nom;
 	}
 
 	public void setNom(String nom)
 	{
 		m_nom = nom;
-	}
-
-	public String getLibelle()
-	{
-		return m_libelle;
 	}
 
 	public void setLibelle(String libelle)

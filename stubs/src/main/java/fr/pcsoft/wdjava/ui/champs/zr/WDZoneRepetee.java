@@ -65,11 +65,6 @@ public class WDZoneRepetee extends WDChamp
 		m_lignes.add(ligne);
 	}
 
-	public int getNbLignes()
-	{
-		return m_lignes.size();
-	}
-
 	Object getValeur(int attribut)
 	{
 		return m_ligneCourante < 0 ? null : m_lignes.get(m_ligneCourante)[attribut];
