@@ -29,7 +29,7 @@ public class FavorisTest
 	}
 
 	@Test
-	public void chaqueFavoriDonneUneLigneQuiOuvreSonImage()
+	public void chaqueFavoriDonneUneLigneQuiOuvreSonImageAussiApresUnRedemarrage()
 	{
 		Activity liste = Appli.ouvrirListe();
 		GWDPKente_Latest_Fashion_Styles.vWD_gnLimiteClicPub.setValeur(100);
@@ -39,6 +39,8 @@ public class FavorisTest
 		Appli.toucher(image, "BTN_Precedent");
 		Appli.toucher(image, "IMG_Favoris");
 
+		liste = Appli.ouvrirListe();
+		GWDPKente_Latest_Fashion_Styles.vWD_gnLimiteClicPub.setValeur(100);
 		Appli.toucher(liste, "BTN_Favoris");
 		Activity favoris = Appli.suivant();
 

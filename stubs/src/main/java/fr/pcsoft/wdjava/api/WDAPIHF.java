@@ -51,15 +51,16 @@ public final class WDAPIHF
 		return new WDBooleen(true);
 	}
 
-	/** Whether a record holds that value; the first one becomes the current record. */
+	/** Whether a record holds that value. */
 	public static WDObjet hRecherchePremier(WDFichierHF fichier, WDRubriqueHF rubrique, WDObjet valeur)
 	{
-		return new WDBooleen(fichier.lireRecherchePremier(rubrique, valeur));
+		return new WDBooleen(fichier.recherchePremier(rubrique, valeur, false));
 	}
 
+	/** The same, and the first such record becomes the current record. */
 	public static WDObjet hLitRecherchePremier(WDFichierHF fichier, WDRubriqueHF rubrique, WDObjet valeur)
 	{
-		return new WDBooleen(fichier.lireRecherchePremier(rubrique, valeur));
+		return new WDBooleen(fichier.recherchePremier(rubrique, valeur, true));
 	}
 
 	/** Deletes the current record (record number 0). */

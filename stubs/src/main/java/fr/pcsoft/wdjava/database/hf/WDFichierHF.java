@@ -98,10 +98,11 @@ public class WDFichierHF extends WDObjet
 		return lire(selection() + " ORDER BY _ROWID_");
 	}
 
-	public boolean lireRecherchePremier(WDRubriqueHF rubrique, WDObjet valeur)
+	/** Whether a record holds that value in that item; lire makes the first one current. */
+	public boolean recherchePremier(WDRubriqueHF rubrique, WDObjet valeur, boolean lire)
 	{
 		List<Object[]> lignes = lire(selection() + " WHERE " + nom(rubrique.getNom()) + " = ? ORDER BY _ROWID_ LIMIT 1", valeur.getString());
-		if (!lignes.isEmpty()) charger(lignes.get(0));
+		if (lire && !lignes.isEmpty()) charger(lignes.get(0));
 		return !lignes.isEmpty();
 	}
 
