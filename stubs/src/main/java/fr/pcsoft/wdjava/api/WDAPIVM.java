@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDUI;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public final class WDAPIVM
@@ -69,6 +68,5 @@ public final class WDAPIVM
 	public static void finProgramme()
 	{
 		WDProjet.getProjet().fermerFenetres();
-		WDUI.toutFermer();
 	}
 }

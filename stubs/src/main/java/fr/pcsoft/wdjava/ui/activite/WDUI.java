@@ -182,12 +182,4 @@ public final class WDUI
 			for (WDActivite activite : new ArrayList<>(ms_activites)) activite.afficher();
 		});
 	}
-
-	/** Closes every screen of the application. */
-	public static void toutFermer()
-	{
-		surUI(() -> {
-			for (WDActivite activite : new ArrayList<>(ms_activites)) activite.finish();
-		});
-	}
 }
