@@ -130,10 +130,12 @@ public class GWDFFEN_Image extends WDFenetre
 		// The image is loaded before its zoom is read, so gnZoomInitial reflects the zoom of the
 		// displayed picture.
 		this.mWD_IMG_ImageChoisie.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di1(this.vWD_CheminImageEnCours));
-		// The count is the number of "\r\n" separators, not the number of entries. "a\r\nb\r\nc"
-		// gives 2 and "a\r\nb\r\nc\r\n" gives 3. BTN_Suivant stops incrementing once NumeroImage
-		// reaches this count.
+		// The count is the number of entries: "a\r\nb\r\nc" and "a\r\nb\r\nc\r\n" both give 3.
+		// BTN_Suivant stops incrementing once NumeroImage reaches this count.
 		this.vWD_gnNbreImage.setValeur(WDAPIChaine.chaineOccurrence(this.vWD_gsListeImage,new WDChaineU("\r\n")));
+		if (!WDAPIChaine.extraitChaine(this.vWD_gsListeImage,this.vWD_gnNbreImage.getInt()+1,new WDChaineU("\r\n")).opEgal("")) {
+			this.vWD_gnNbreImage.opInc();
+		}
 		// Also updated after each in-place navigation in BTN_Suivant and BTN_Precedent.
 		this.vWD_gnZoomInitial.setValeur(this.mWD_IMG_ImageChoisie.getZoom());
 	}
@@ -691,8 +693,8 @@ public class GWDFFEN_Image extends WDFenetre
 	        super.clicSurBoutonGauche();
 	        vWD_gnCompteurClicPubLocal.opInc();
 	        // NumeroImage only grows while it is below gnNbreImage, so the highest index reached
-	        // is gnNbreImage. The click counter above is still incremented when the index is
-	        // already at that bound.
+	        // is the last entry of the list. The click counter above is still incremented when the
+	        // index is already at that bound.
 	        if (vWD_NumeroImage.opInf(vWD_gnNbreImage)) {
 	            vWD_NumeroImage.opInc();
 	        }

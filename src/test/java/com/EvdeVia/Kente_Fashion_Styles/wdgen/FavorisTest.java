@@ -55,6 +55,9 @@ public class FavorisTest
 		assertEquals(2, fenetre.vWD_NumeroImage.getInt());
 		assertTrue(fenetre.vWD_CheminImageEnCours.getString().endsWith("/Images/kente3.gif"));
 		assertEquals("Favoris", fenetre.vWD_gTypeOuverture.getString());
+		// Next stays on the last favourite, not on the empty part after its separator.
+		Appli.toucher(image, "BTN_Suivant");
+		assertEquals(2, fenetre.vWD_NumeroImage.getInt());
 
 		Appli.toucher(image, "BTN_Titre");
 		assertTrue(Appli.suivant() instanceof GWDFFEN_Favoris.WDActiviteFenetre);

@@ -45,25 +45,26 @@ public class ImageTest
 	@Test
 	public void suivantEtPrecedentRestentDansLesBornesEtLeCinquiemeClicRouvreLaFenetre()
 	{
-		Activity image = image(1);
+		Activity image = image(2);
 
 		Appli.toucher(image, "BTN_Suivant");
-		assertEquals(2, fenetre().vWD_NumeroImage.getInt());
-		assertTrue(fenetre().vWD_CheminImageEnCours.getString().endsWith("kente3.gif"));
-		// The bound is the number of separators in the list: 2 for the three images.
+		assertEquals(3, fenetre().vWD_NumeroImage.getInt());
+		assertTrue(fenetre().vWD_CheminImageEnCours.getString().endsWith("kente2.png"));
+		// Next stays on the last image of the list.
 		Appli.toucher(image, "BTN_Suivant");
-		assertEquals(2, fenetre().vWD_NumeroImage.getInt());
+		assertEquals(3, fenetre().vWD_NumeroImage.getInt());
+		assertTrue(fenetre().vWD_CheminImageEnCours.getString().endsWith("kente2.png"));
 		Appli.toucher(image, "BTN_Precedent");
 		Appli.toucher(image, "BTN_Precedent");
 		assertEquals(1, fenetre().vWD_NumeroImage.getInt());
 		assertFalse(image.isFinishing());
 
-		Appli.toucher(image, "BTN_Suivant");
+		Appli.toucher(image, "BTN_Precedent");
 		Appli.fermerLaPub();
 
 		assertTrue(image.isFinishing());
 		assertTrue(Appli.suivant() instanceof GWDFFEN_Image.WDActiviteFenetre);
-		assertEquals(2, fenetre().vWD_NumeroImage.getInt());
+		assertEquals(1, fenetre().vWD_NumeroImage.getInt());
 		assertEquals(0, fenetre().vWD_gnCompteurClicPubLocal.getInt());
 	}
 
