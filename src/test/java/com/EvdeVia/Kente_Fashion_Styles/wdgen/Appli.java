@@ -43,16 +43,21 @@ final class Appli
 	/** Starts the app from its launcher and returns the first window's screen. */
 	static Activity demarrer()
 	{
-		Intent lanceur = application().getPackageManager().getLaunchIntentForPackage(application().getPackageName());
+		ms_lanceur = lancer(application().getPackageManager().getLaunchIntentForPackage(application().getPackageName()));
+		return suivant();
+	}
+
+	/** Brings up the screen that the intent names. */
+	private static Activity lancer(Intent intent)
+	{
 		try
 		{
-			ms_lanceur = Robolectric.buildActivity(Class.forName(lanceur.getComponent().getClassName()).asSubclass(Activity.class), lanceur).setup().get();
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 		}
 		catch (ClassNotFoundException e)
 		{
 			throw new AssertionError(e);
 		}
-		return suivant();
 	}
 
 	static File fichiers()
@@ -100,14 +105,7 @@ final class Appli
 	{
 		Intent intent = intentSuivant();
 		if (intent == null) throw new AssertionError("No screen was started.");
-		try
-		{
-			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new AssertionError(e);
-		}
+		return lancer(intent);
 	}
 
 	static void attendre()
