@@ -614,7 +614,8 @@ public class GWDFFEN_Image extends WDFenetre
 	        // The current path is extracted again from the list and index before the file is
 	        // written, so the shared file follows NumeroImage.
 	        vWD_CheminImageEnCours.setValeur(WDAPIChaine.extraitChaine(vWD_gsListeImage,vWD_NumeroImage.getInt(),new WDChaineU("\r\n")));
-	        // Copy the image to the storage card so it can be shared as a file
+	        // Copy the image to the storage card so it can be shared as a file, under its own name
+	        // and extension (12), so that one share does not overwrite another
 	        vlFiche.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(),12)));
 	        WDAPIFichier.fSauveBuffer(vlFiche.getString(),GWDCPCOL_ProceduresGlobales.fWD_di1(vWD_CheminImageEnCours));
 	        // Sets the title of the next window opened, which here is the share chooser launched
