@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -50,9 +49,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 		initExecProcGlobale("FonctionNotificationPersistante");
 		try {
-			// Déclarations
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-
 			WDObjet maNotification = new WDInstance(new WDNotification());
 
 			maNotification.setProp(EWDPropriete.PROP_TITRE, WDChaineMultilangue.getString("Robes modèles et idées", "Fashion Dresses Ideas", ""));

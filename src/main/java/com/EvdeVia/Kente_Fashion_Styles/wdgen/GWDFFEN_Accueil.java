@@ -24,10 +24,6 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] objets) {
 		super.declarerGlobale(objets);
-		if(objets != null) {
-			int length = objets.length;
-		}
-
 		// Début du code d'initialisation
 		if (!WDAPIVM.enModeSimulateur().getBoolean()) {
 			// The interstitial ad is loaded only outside simulator mode, using the ad id held in

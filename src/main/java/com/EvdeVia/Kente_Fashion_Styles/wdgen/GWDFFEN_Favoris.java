@@ -35,11 +35,6 @@ public class GWDFFEN_Favoris extends WDFenetre {
 	public void declarerGlobale(WDObjet[] p_ArrayFacultatif)
 	{
 		super.declarerGlobale(p_ArrayFacultatif);
-		if(p_ArrayFacultatif != null)
-		{
-			int nNbParam1 = p_ArrayFacultatif.length;
-		}
-		
 		// gsListeImage must start as an empty string, because init appends each path to its
 		// current value.
 		vWD_gsListeImage = new WDChaineU();

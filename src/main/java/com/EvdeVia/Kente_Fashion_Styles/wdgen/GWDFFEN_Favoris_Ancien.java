@@ -512,11 +512,6 @@ public class GWDFFEN_Favoris_Ancien extends WDFenetre
 	public void declarerGlobale(final WDObjet[] pGlobale_E)
 		{
 		super.declarerGlobale(pGlobale_E);
-		if (pGlobale_E != null)
-			{
-			final int taille = pGlobale_E.length;
-			}
-		
 		}
 	
 	@Override

@@ -699,10 +699,6 @@ public class GWDFFEN_Liste extends WDFenetre
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] wdParametres)
 	{
 		super.declarerGlobale(wdParametres);
-		if(wdParametres != null)
-		{
-			int nbParametres = wdParametres.length;
-		}
 		// Replaces the unallocated placeholder with a real string and registers it under the name
 		// gsListeImage. init writes into this variable, so it has to be allocated here first.
 		vWD_gsListeImage = new fr.pcsoft.wdjava.core.types.WDChaineU();

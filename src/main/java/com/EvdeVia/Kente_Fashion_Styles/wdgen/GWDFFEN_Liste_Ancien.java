@@ -1084,12 +1084,7 @@ public class GWDFFEN_Liste_Ancien
       public void declarerGlobale(WDObjet[] p)
       {
             super.declarerGlobale(p);
-            if (p != null) {
-                  final int tailleP = p.length;
-            }
-
             if (!WDAPIVM.enModeSimulateur().getBoolean()) {
-                  GWDPKente_Latest_Fashion_Styles app = GWDPKente_Latest_Fashion_Styles.ms_Project;
                   // Only when not in the simulator is the interstitial ad loaded at window start,
                   // using the global ad identifier. The callback is named by the string
                   // "CallbackEtOuvre", so a renamed procedure is not caught at compile time.

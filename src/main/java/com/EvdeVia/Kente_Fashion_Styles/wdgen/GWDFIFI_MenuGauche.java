@@ -36,7 +36,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public void declarerGlobale( WDObjet [] poParametre )
 	{
 		super.declarerGlobale( poParametre );
-		final int nTaillepoParametre=poParametre != null ? poParametre.length : 0;
 	}
 
 	@Override

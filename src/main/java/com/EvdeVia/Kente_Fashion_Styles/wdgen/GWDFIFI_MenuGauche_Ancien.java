@@ -27,10 +27,6 @@ public class GWDFIFI_MenuGauche_Ancien extends WDFenetreInterne
 public void declarerGlobale( WDObjet[] objets )
 {
  super.declarerGlobale(objets);
- if( objets != null )
- {
-  int length = objets.length;
- }
 }
 
 public void activerEcoute( )
