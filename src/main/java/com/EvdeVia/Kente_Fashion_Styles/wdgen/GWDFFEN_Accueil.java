@@ -22,8 +22,8 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	public GWDLIB_Version mWD_LIB_Version;
 
 	@Override
-	public void declarerGlobale(WDObjet[] objets) {
-		super.declarerGlobale(objets);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres);
 		// Début du code d'initialisation
 		if (!WDAPIVM.enModeSimulateur().getBoolean()) {
 			// The interstitial ad is loaded only outside simulator mode, using the ad id held in

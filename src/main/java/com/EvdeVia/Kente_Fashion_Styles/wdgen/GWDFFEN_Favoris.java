@@ -32,9 +32,9 @@ public class GWDFFEN_Favoris extends WDFenetre {
 	public WDObjet vWD_gsListeImage = WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_ArrayFacultatif)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_ArrayFacultatif);
+		super.declarerGlobale(parametres);
 		// gsListeImage must start as an empty string, because init appends each path to its
 		// current value.
 		vWD_gsListeImage = new WDChaineU();

@@ -509,9 +509,9 @@ public class GWDFFEN_Favoris_Ancien extends WDFenetre
 	public GWDZR_ListeImage			mWD_ZR_ListeImage;
 	
 	@Override
-	public void declarerGlobale(final WDObjet[] pGlobale_E)
+	public void declarerGlobale(final WDObjet[] parametres)
 		{
-		super.declarerGlobale(pGlobale_E);
+		super.declarerGlobale(parametres);
 		}
 	
 	@Override

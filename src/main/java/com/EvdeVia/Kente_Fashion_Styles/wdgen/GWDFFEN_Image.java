@@ -55,18 +55,18 @@ public class GWDFFEN_Image extends WDFenetre
 	 * first, then the derived values that depend on them.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p_Param) {
-		super.declarerGlobale(p_Param);
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres);
 		int nNbParam = 0;
-		if(p_Param != null)
+		if(parametres != null)
 		{
-			nNbParam = p_Param.length;
+			nNbParam = parametres.length;
 		}
 		// Window parameters are positional: image index, image list, then opening type. A missing
 		// one is set to null and reported with the 1-based position that was expected.
 		if(nNbParam > 0)
 		{
-			this.vWD_NumeroImage = p_Param[0];
+			this.vWD_NumeroImage = parametres[0];
 		}
 		else
 		{
@@ -76,7 +76,7 @@ public class GWDFFEN_Image extends WDFenetre
 		super.ajouterVariableGlobale("NumeroImage", this.vWD_NumeroImage);
 		if(1 < nNbParam)
 		{
-			this.vWD_gsListeImage = p_Param[1];
+			this.vWD_gsListeImage = parametres[1];
 		}
 		else
 		{
@@ -86,7 +86,7 @@ public class GWDFFEN_Image extends WDFenetre
 		super.ajouterVariableGlobale("gsListeImage", this.vWD_gsListeImage);
 		if(2 < nNbParam)
 		{
-			this.vWD_gTypeOuverture = p_Param[2];
+			this.vWD_gTypeOuverture = parametres[2];
 		}
 		else
 		{

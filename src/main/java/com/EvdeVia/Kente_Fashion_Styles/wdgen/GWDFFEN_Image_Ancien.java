@@ -314,20 +314,20 @@ public class GWDFFEN_Image_Ancien extends WDFenetre
 	public GWDBTN_Titre mWD_BTN_Titre;
 	public GWDFEN_Image_Ancien_LeftSliding mWD_FEN_Image_Ancien_LeftSliding;
 	@Override
-	public void declarerGlobale(WDObjet[] param) 
+	public void declarerGlobale(WDObjet[] parametres) 
 	{
 		// The base declaration runs before the parameters are read.
-		super.declarerGlobale(param);
+		super.declarerGlobale(parametres);
 		int nTailleVarOpt = 0;
-		if(param!=null)
+		if(parametres!=null)
 		{
-			nTailleVarOpt = param.length;
+			nTailleVarOpt = parametres.length;
 		}
 		if(nTailleVarOpt > 0)
 		{			
 			// Only the first window parameter is read and becomes NomImage. Any further parameters
 			// are ignored.
-			vWD_NomImage = param[0];
+			vWD_NomImage = parametres[0];
 		}
 		else
 		{

@@ -696,9 +696,9 @@ public class GWDFFEN_Liste extends WDFenetre
 	/**
 	 * Runs the window's global declarations.
 	 */
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] wdParametres)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] parametres)
 	{
-		super.declarerGlobale(wdParametres);
+		super.declarerGlobale(parametres);
 		// Replaces the unallocated placeholder with a real string and registers it under the name
 		// gsListeImage. init writes into this variable, so it has to be allocated here first.
 		vWD_gsListeImage = new fr.pcsoft.wdjava.core.types.WDChaineU();

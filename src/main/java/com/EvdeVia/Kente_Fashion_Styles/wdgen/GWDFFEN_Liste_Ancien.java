@@ -1081,9 +1081,9 @@ public class GWDFFEN_Liste_Ancien
       }
 
       @Override
-      public void declarerGlobale(WDObjet[] p)
+      public void declarerGlobale(WDObjet[] parametres)
       {
-            super.declarerGlobale(p);
+            super.declarerGlobale(parametres);
             if (!WDAPIVM.enModeSimulateur().getBoolean()) {
                   // Only when not in the simulator is the interstitial ad loaded at window start,
                   // using the global ad identifier. The callback is named by the string

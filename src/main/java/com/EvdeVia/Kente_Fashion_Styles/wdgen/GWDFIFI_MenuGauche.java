@@ -33,9 +33,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public GWDBTN_Lien1 mWD_BTN_Lien1;
 
 	@Override
-	public void declarerGlobale( WDObjet [] poParametre )
+	public void declarerGlobale( WDObjet [] parametres )
 	{
-		super.declarerGlobale( poParametre );
+		super.declarerGlobale( parametres );
 	}
 
 	@Override

@@ -24,9 +24,9 @@ public class GWDFIFI_MenuGauche_Ancien extends WDFenetreInterne
    public GWDPUB_SansNom1 mWD_PUB_SansNom1 ;
 
 
-public void declarerGlobale( WDObjet[] objets )
+public void declarerGlobale( WDObjet[] parametres )
 {
- super.declarerGlobale(objets);
+ super.declarerGlobale(parametres);
 }
 
 public void activerEcoute( )
