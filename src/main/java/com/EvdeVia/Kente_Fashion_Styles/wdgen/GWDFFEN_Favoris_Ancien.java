@@ -70,8 +70,7 @@ public class GWDFFEN_Favoris_Ancien extends WDFenetre
 			
 			// Nine entries, one per slice of the nine-image background, followed by the slice
 			// margins.
-			final int[] tabRepos = new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 };
-			setImageFond9Images(tabRepos, 10, 10, 8, 8);
+			setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8);
 			setImageFond(WDChaineMultilangue.getString(
 			    "E:\\Mes Projets Mobile\\TRAITER\\SAMPLE STUDIO\\Kente Latest Fashion Styles\\eShop_Btn_Std.png?E5_A6_3NP_8_8_10_10",
 			    "E:\\Mes Projets Mobile\\TRAITER\\SAMPLE STUDIO\\Kente Latest Fashion Styles\\eShop_Btn_Std.png?E5_A6_3NP_8_8_10_10",
@@ -149,8 +148,7 @@ public class GWDFFEN_Favoris_Ancien extends WDFenetre
 			setStyleCadreSurvol(2, 9175277, 9175277, 786541, 4, 4);
 			setStyleCadreEnfonce(2, 9175277, 9175277, 786541, 4, 4);
 			
-			final int[] tabRepos = new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 };
-			setImageFond9Images(tabRepos, 10, 10, 8, 8);
+			setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8);
 			setImageFond(WDChaineMultilangue.getString("", "", ""), 1, 0, 1, 6);
 			activerEcoute();
 			terminerInitialisation();
@@ -216,8 +214,7 @@ public class GWDFFEN_Favoris_Ancien extends WDFenetre
 			setStyleCadreSurvol(1, 14214545, 14214545, 5793041, 4, 4);
 			setStyleCadreEnfonce(1, 14214545, 14214545, 5793041, 4, 4);
 			
-			final int[] tabRepos = new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 };
-			setImageFond9Images(tabRepos, 10, 10, 8, 8);
+			setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, 10, 10, 8, 8);
 			setImageFond(WDChaineMultilangue.getString("", "", ""), 1, 0, 1, 6);
 			activerEcoute();
 			terminerInitialisation();

@@ -872,19 +872,19 @@ public class GWDFFEN_Liste_Ancien
             public void clicSurBoutonGauche()
             {
                   super.clicSurBoutonGauche();
-                  final WDObjet sousChaine01 = new WDChaineU();
+                  final WDObjet alphabet = new WDChaineU();
                   final WDObjet compteur = new WDEntier();
 
                   // Each two-letter name is the new base name for the file whose number is its
                   // position in this list: "aa" is 1, "az" is 26, "ba" is 27. "gz" is the last of
                   // 7 x 26 = 182 entries, so only a1.jpg through a182.jpg can be renamed. Files
                   // numbered 183 and above are left alone.
-                  sousChaine01.setValeur("aa\r\nab\r\nac\r\nad\r\nae\r\naf\r\nag\r\nah\r\nai\r\naj\r\nak\r\nal\r\nam\r\nan\r\nao\r\nap\r\naq\r\nar\r\nas\r\nat\r\nau\r\nav\r\naw\r\nax\r\nay\r\naz\r\nba\r\nbb\r\nbc\r\nbd\r\nbe\r\nbf\r\nbg\r\nbh\r\nbi\r\nbj\r\nbk\r\nbl\r\nbm\r\nbn\r\nbo\r\nbp\r\nbq\r\nbr\r\nbs\r\nbt\r\nbu\r\nbv\r\nbw\r\nbx\r\nby\r\nbz\r\nca\r\ncb\r\ncc\r\ncd\r\nce\r\ncf\r\ncg\r\nch\r\nci\r\ncj\r\nck\r\ncl\r\ncm\r\ncn\r\nco\r\ncp\r\ncq\r\ncr\r\ncs\r\nct\r\ncu\r\ncv\r\ncw\r\ncx\r\ncy\r\ncz\r\nda\r\ndb\r\ndc\r\ndd\r\nde\r\ndf\r\ndg\r\ndh\r\ndi\r\ndj\r\ndk\r\ndl\r\ndm\r\ndn\r\ndo\r\ndp\r\ndq\r\ndr\r\nds\r\ndt\r\ndu\r\ndv\r\ndw\r\ndx\r\ndy\r\ndz\r\nea\r\neb\r\nec\r\ned\r\nee\r\nef\r\neg\r\neh\r\nei\r\nej\r\nek\r\nel\r\nem\r\nen\r\neo\r\nep\r\neq\r\ner\r\nes\r\net\r\neu\r\nev\r\new\r\nex\r\ney\r\nez\r\nfa\r\nfb\r\nfc\r\nfd\r\nfe\r\nff\r\nfg\r\nfh\r\nfi\r\nfj\r\nfk\r\nfl\r\nfm\r\nfn\r\nfo\r\nfp\r\nfq\r\nfr\r\nfs\r\nft\r\nfu\r\nfv\r\nfw\r\nfx\r\nfy\r\nfz\r\nga\r\ngb\r\ngc\r\ngd\r\nge\r\ngf\r\ngg\r\ngh\r\ngi\r\ngj\r\ngk\r\ngl\r\ngm\r\ngn\r\ngo\r\ngp\r\ngq\r\ngr\r\ngs\r\ngt\r\ngu\r\ngv\r\ngw\r\ngx\r\ngy\r\ngz");
+                  alphabet.setValeur("aa\r\nab\r\nac\r\nad\r\nae\r\naf\r\nag\r\nah\r\nai\r\naj\r\nak\r\nal\r\nam\r\nan\r\nao\r\nap\r\naq\r\nar\r\nas\r\nat\r\nau\r\nav\r\naw\r\nax\r\nay\r\naz\r\nba\r\nbb\r\nbc\r\nbd\r\nbe\r\nbf\r\nbg\r\nbh\r\nbi\r\nbj\r\nbk\r\nbl\r\nbm\r\nbn\r\nbo\r\nbp\r\nbq\r\nbr\r\nbs\r\nbt\r\nbu\r\nbv\r\nbw\r\nbx\r\nby\r\nbz\r\nca\r\ncb\r\ncc\r\ncd\r\nce\r\ncf\r\ncg\r\nch\r\nci\r\ncj\r\nck\r\ncl\r\ncm\r\ncn\r\nco\r\ncp\r\ncq\r\ncr\r\ncs\r\nct\r\ncu\r\ncv\r\ncw\r\ncx\r\ncy\r\ncz\r\nda\r\ndb\r\ndc\r\ndd\r\nde\r\ndf\r\ndg\r\ndh\r\ndi\r\ndj\r\ndk\r\ndl\r\ndm\r\ndn\r\ndo\r\ndp\r\ndq\r\ndr\r\nds\r\ndt\r\ndu\r\ndv\r\ndw\r\ndx\r\ndy\r\ndz\r\nea\r\neb\r\nec\r\ned\r\nee\r\nef\r\neg\r\neh\r\nei\r\nej\r\nek\r\nel\r\nem\r\nen\r\neo\r\nep\r\neq\r\ner\r\nes\r\net\r\neu\r\nev\r\new\r\nex\r\ney\r\nez\r\nfa\r\nfb\r\nfc\r\nfd\r\nfe\r\nff\r\nfg\r\nfh\r\nfi\r\nfj\r\nfk\r\nfl\r\nfm\r\nfn\r\nfo\r\nfp\r\nfq\r\nfr\r\nfs\r\nft\r\nfu\r\nfv\r\nfw\r\nfx\r\nfy\r\nfz\r\nga\r\ngb\r\ngc\r\ngd\r\nge\r\ngf\r\ngg\r\ngh\r\ngi\r\ngj\r\ngk\r\ngl\r\ngm\r\ngn\r\ngo\r\ngp\r\ngq\r\ngr\r\ngs\r\ngt\r\ngu\r\ngv\r\ngw\r\ngx\r\ngy\r\ngz");
                   compteur.setValeur(0);
                   // The list is split on CRLF. The string ends with "gz" and no trailing
                   // separator, so the last name read is "gz".
                   final IWDParcours parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),
-                        sousChaine01.getString(),
+                        alphabet.getString(),
                         "\r\n",
                         2);
 
@@ -1099,7 +1099,7 @@ public class GWDFFEN_Liste_Ancien
       {
             super.init();
 
-            final WDObjet monTableau = new WDChaineU();
+            final WDObjet listeFichiers = new WDChaineU();
 
             // The hourglass covers both listing the files and filling the zone, and is turned off
             // at the end of init.
@@ -1108,11 +1108,11 @@ public class GWDFFEN_Liste_Ancien
             // This lists the .jpg files of fRepEnCours(), the same directory whose a<n>.jpg files
             // BTN_SansNom1 renames. The result is one string with one path per CRLF-separated
             // line, which the loop below walks.
-            monTableau.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("*.jpg").getString(),
+            listeFichiers.setValeur(WDAPIFichier.fListeFichier(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("*.jpg").getString(),
                   new WDEntier(2)));
 
             final IWDParcours parcours = WDParcoursSousChaine.pourTout(new WDChaineU(),
-                  monTableau.getString(),
+                  listeFichiers.getString(),
                   "\r\n",
                   2);
 
