@@ -11,7 +11,7 @@ class GWDCPCOL_JAVA extends WDCollProcAndroid {
 	 */
 	public static String LangueSystem( )
 	{		
-			return java.util.Locale.getDefault().getLanguage();
+			return Locale.getDefault().getLanguage();
 
 	}
 	

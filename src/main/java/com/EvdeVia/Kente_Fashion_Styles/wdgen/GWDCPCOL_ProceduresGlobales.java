@@ -87,12 +87,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 	/* GestionNotificationThreadPersistant */
 
-	public static WDObjet fWD_gestionNotificationThreadPersistant( WDObjet p_parametre1 )
+	public static WDObjet fWD_gestionNotificationThreadPersistant( WDObjet p_notification )
 	{
 
 		initExecProcGlobale("GestionNotificationThreadPersistant");
 		try {
-			WDParametre.traiterParametreClasse(p_parametre1, 1, false, WDNotification.class, 111);
+			WDParametre.traiterParametreClasse(p_notification, 1, false, WDNotification.class, 111);
 			// The handler always returns false, whatever notification is passed.
 			return new WDBooleen(false);
 
@@ -125,23 +125,23 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 	/* Di1 */
 
-	public static WDObjet fWD_di1( WDObjet p_parametre1 )
+	public static WDObjet fWD_di1( WDObjet p_nomFichier )
 	{
 
 		initExecProcGlobale("Di1");
 		try {
 			WDObjet dwdmemhash = new WDBuffer();
 			WDObjet dwdmemfic = new WDBuffer();
-			WDObjet m_nomFichier = WDParametre.traiterParametre(p_parametre1, 1, false, 16);
+			WDObjet nomFichier = WDParametre.traiterParametre(p_nomFichier, 1, false, 16);
 
 			dwdmemhash.setValeur(WDAPIHash.hashChaine(0,new WDChaineU("")));
-			dwdmemfic.setValeur(WDAPIFichier.fChargeBuffer(m_nomFichier.getString()));
+			dwdmemfic.setValeur(WDAPIFichier.fChargeBuffer(nomFichier.getString()));
 			// An empty buffer returns an empty string instead of attempting decryption.
 			if (dwdmemfic.opEgal(""))
 			{
 				return new WDChaineU("");
 			}
-			return (WDAPICrypt.decrypteStandard(dwdmemfic, dwdmemhash, 1));
+			return WDAPICrypt.decrypteStandard(dwdmemfic, dwdmemhash, 1);
 
 
 
